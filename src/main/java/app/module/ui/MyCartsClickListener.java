@@ -1,0 +1,25 @@
+package app.module.ui;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import com.dataoke.ripfpm.app1058.main.activity.MyCartsActivity;
+import com.dataoke.ripfpm.app1058.main.activity.MyCartsActivity_ViewBinding;
+
+/**
+ * Passes each click straight to the activity's onClick, with the clicked view unchanged.
+ */
+public class MyCartsClickListener extends b_2 {
+
+    public final MyCartsActivity activity;
+
+    public MyCartsClickListener(MyCartsActivity_ViewBinding viewBinding, MyCartsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View v) {
+        activity.onClick(v);
+    }
+}
