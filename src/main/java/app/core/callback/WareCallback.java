@@ -1,0 +1,28 @@
+package app.core.callback;
+
+import com.dataoke.ripfpm.core.bean.WareBean;
+
+import java.util.List;
+
+/**
+ * The request decides which onSuccess is called.
+ */
+public abstract class WareCallback {
+    public void onSuccess(WareBean wareBean) {
+    }
+
+    public void onSuccess(List<WareBean> list) {
+    }
+
+    public void onSuccess(String result) {
+    }
+
+    public void onError() {
+    }
+
+    public void onFailure(int code) {
+    }
+
+    public void onNetworkError() {
+    }
+}

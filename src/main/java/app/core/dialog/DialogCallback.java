@@ -1,0 +1,5 @@
+package app.core.dialog;
+
+public interface DialogCallback {
+    void onConfirm();
+}

@@ -1,0 +1,9 @@
+package app.core.model;
+
+public class SectionBean {
+    public String name;
+
+    public SectionBean(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core.view.dialog;
+
+public interface DialogListener {
+    void onConfirm();
+
+    void onShow();
+
+    void onClose();
+}

@@ -1,0 +1,7 @@
+package app.core.view.indicator.navigator;
+
+public interface PagerTitleView {
+    void onSelected();
+
+    void onDeselected();
+}

@@ -1,0 +1,6 @@
+package app.core.view.refresh;
+
+public enum LoadModel {
+    COMMON_MODEL,
+    NONE
+}

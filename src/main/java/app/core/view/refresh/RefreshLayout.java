@@ -1,0 +1,30 @@
+package app.core.view.refresh;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+/**
+ * Pull to refresh; the same spinner shows while a next page loads.
+ */
+public class RefreshLayout extends SwipeRefreshLayout {
+    public LoadModel loadModel = LoadModel.COMMON_MODEL;
+
+    public RefreshLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void refreshComplete() {
+        setRefreshing(false);
+    }
+
+    public void loadMoreComplete() {
+        setRefreshing(false);
+    }
+
+    /** NONE: the list has reached its end and asks for no next page. */
+    public void setLoadMoreModel(LoadModel model) {
+        loadModel = model;
+    }
+}

@@ -1,0 +1,19 @@
+package app.module.ui;
+
+import android.view.View;
+
+/**
+ * Hides the progress bar once the page has loaded.
+ */
+public class H5PageLoadedTask implements Runnable {
+    public final H5PageWebViewClient client;
+
+    public H5PageLoadedTask(H5PageWebViewClient client) {
+        this.client = client;
+    }
+
+    @Override
+    public void run() {
+        client.activity.mProgressBar.setVisibility(View.GONE);
+    }
+}
