@@ -75,7 +75,8 @@ public class StubServer {
             }
             case "GET /banner/wares" -> wares(w -> w.getBooleanValue("banner"));
             case "GET /search" -> page(wares(w -> w.getString("sname").contains(q.getOrDefault("keyword", ""))), q, 10);
-            case "GET /materiel" -> page(data.getJSONArray("materiel"), q, 30);
+            case "GET /materiel" -> page(wares(w -> true).stream()
+                    .map(w -> new JSONObject().fluentPut("title", ((JSONObject) w).getString("sname"))).toList(), q, 30);
             case "GET /coupon" -> {
                 String k = q.getOrDefault("q", "");
                 JSONArray r = wares(w -> k.equals(w.getString("id")));
@@ -115,15 +116,18 @@ public class StubServer {
         JSONArray r = new JSONArray();
         for (Object w : data.getJSONArray("wares")) {
             if (filter.test((JSONObject) w)) {
-                r.add(w);
+                JSONObject ware = (JSONObject) w;
+                String id = ware.getString("id");
+                r.add(ware.fluentPut("sllink", "https://detail.m.tmall.com/item.htm?id=" + id)
+                        .fluentPut("cllink", ware.getIntValue("coupon") > 0 ? "https://uland.shop.example/coupon?id=" + id : ""));
             }
         }
         return r;
     }
 
-    private static JSONArray page(List<Object> all, Map<String, String> q, int size) {
+    private static JSONArray page(List<?> all, Map<String, String> q, int size) {
         int from = (int) Math.min(all.size(), (Math.max(1L, num(q.get("page"), 1)) - 1) * size);
-        return new JSONArray(all.subList(from, Math.min(from + size, all.size())));
+        return new JSONArray(new ArrayList<Object>(all.subList(from, Math.min(from + size, all.size()))));
     }
 
     private static Map<String, String> params(String query) {
