@@ -4,9 +4,6 @@ import com.dataoke.ripfpm.core.bean.WareBean;
 
 import java.util.List;
 
-/**
- * The request decides which onSuccess is called.
- */
 public abstract class WareCallback {
     public void onSuccess(WareBean wareBean) {
     }

@@ -11,9 +11,6 @@ import com.dataoke.ripfpm.app1058.R;
 import app.core.view.dialog.DialogListener;
 import app.core.view.dialog.DialogTimer;
 
-/**
- * Shows a text with confirm and close, and closes by itself after a while.
- */
 public class SearchPopup extends Dialog implements DialogCallback {
     public DialogTimer timer;
     private DialogListener listener;

@@ -8,9 +8,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.concurrent.TimeUnit;
 
-/**
- * Counts down one tick a second on the main thread; stops when the activity is destroyed.
- */
 public final class Countdown {
     private Countdown() {
     }

@@ -2,9 +2,6 @@ package app.module.ui;
 
 import android.view.View;
 
-/**
- * Hides the progress bar once the page has loaded.
- */
 public class H5PageLoadedTask implements Runnable {
     public final H5PageWebViewClient client;
 

@@ -7,9 +7,6 @@ import app.module.core.trade.LinkOpener;
 
 import java.io.IOException;
 
-/**
- * Posts the report of an opened link.
- */
 public class HomeReportRequest implements Runnable {
     public final LinkOpener.Callback task;
     public final JSONObject params;

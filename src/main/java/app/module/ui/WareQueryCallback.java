@@ -6,9 +6,6 @@ import com.dataoke.ripfpm.core.bean.WareBean;
 import app.core.callback.WareCallback;
 import app.core.dialog.SearchPopup;
 
-/**
- * Shows the ware popup with its name and coupon.
- */
 public class WareQueryCallback extends WareCallback {
     public final BaseActivity activity;
 

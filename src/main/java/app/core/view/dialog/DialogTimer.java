@@ -4,9 +4,6 @@ import android.os.CountDownTimer;
 
 import app.core.dialog.SearchPopup;
 
-/**
- * Closes its popup when the time is up.
- */
 public class DialogTimer extends CountDownTimer {
     private final SearchPopup popup;
 

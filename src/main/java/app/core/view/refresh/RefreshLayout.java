@@ -5,9 +5,6 @@ import android.util.AttributeSet;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-/**
- * Pull to refresh; the same spinner shows while a next page loads.
- */
 public class RefreshLayout extends SwipeRefreshLayout {
     public LoadModel loadModel = LoadModel.COMMON_MODEL;
 
@@ -23,7 +20,6 @@ public class RefreshLayout extends SwipeRefreshLayout {
         setRefreshing(false);
     }
 
-    /** NONE: the list has reached its end and asks for no next page. */
     public void setLoadMoreModel(LoadModel model) {
         loadModel = model;
     }

@@ -5,9 +5,6 @@ import com.dataoke.ripfpm.core.bean.ActiveBean;
 
 import java.util.concurrent.Callable;
 
-/**
- * Posts the activation bean to the server.
- */
 public class ActiveTask implements Callable<String> {
     private final ApiClient apiClient;
     private final ActiveBean bean;

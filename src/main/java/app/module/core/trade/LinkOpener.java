@@ -7,9 +7,6 @@ import android.net.Uri;
 
 import com.dataoke.ripfpm.app1058.R;
 
-/**
- * Opens a link, reports it through the callback, then tells the callback it is done.
- */
 public class LinkOpener {
     private final Activity activity;
     private final String sid;

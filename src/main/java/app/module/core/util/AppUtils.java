@@ -21,7 +21,6 @@ public final class AppUtils {
     private AppUtils() {
     }
 
-    /** A client id that stays the same on one device. */
     public static String getClientId() {
         String device = Build.MANUFACTURER + Build.MODEL + Build.FINGERPRINT;
         return UUID.nameUUIDFromBytes(device.getBytes(StandardCharsets.UTF_8)).toString();
@@ -40,12 +39,10 @@ public final class AppUtils {
         return new SimpleDateFormat(pattern, Locale.CHINA).format(new Date());
     }
 
-    /** A random number from min to max, both included. */
     public static int randomInt(int min, int max) {
         return min + RANDOM.nextInt(max - min + 1);
     }
 
-    /** Runs the task on the main thread once the returned flowable is subscribed and the delay passed. */
     public static Flowable<Long> delay(int seconds, Runnable task) {
         return Flowable.timer(seconds, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                 .doOnNext(t -> task.run());

@@ -18,7 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Not a test: starts the app from its launcher against the stub server, follows Splash to Home and
- * prints what Home shows. Run with: mvn -q test -Pstart
+ * prints what Home shows. Run with: mvn -q test -Dtest=AppLauncher
  */
 public class AppLauncher extends AppTest {
     @Test

@@ -1,14 +1,18 @@
 package com.dataoke.ripfpm.app1058;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.file.Files;
@@ -32,6 +36,25 @@ public abstract class AppTest {
         server.data.putAll(JSON.parseObject(Files.readString(Path.of("stubs/data.json"))));
         server.requests.clear();
         server.posts.clear();
+    }
+
+    @After
+    public void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The shown dialog whose message holds the text; it waits for it. */
+    protected static Dialog dialog(String text) {
+        Dialog[] found = new Dialog[1];
+        waitFor(() -> (found[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()
+                && ((TextView) d.findViewById(R.id.tv_message)).getText().toString().contains(text))
+                .findFirst().orElse(null)) != null);
+        return found[0];
+    }
+
+    /** Waits for a post to the server that holds all the parts. */
+    protected static void waitForPost(String... parts) {
+        waitFor(() -> server.posts.stream().anyMatch(p -> java.util.Arrays.stream(parts).allMatch(p::contains)));
     }
 
     /** Lets the main thread run until the condition holds. */

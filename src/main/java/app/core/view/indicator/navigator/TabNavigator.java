@@ -8,9 +8,6 @@ import android.widget.LinearLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
-/**
- * A row of tabs from an IndicatorAdapter with its indicator below; it follows the pager.
- */
 public class TabNavigator extends HorizontalScrollView {
     private final LinearLayout tabs;
     private PagerIndicator indicator;

@@ -7,9 +7,6 @@ import com.dataoke.ripfpm.app1058.R;
 
 import android.widget.TextView;
 
-/**
- * A message with confirm, cancel and close buttons; each tells the listener, then dismisses.
- */
 public class CommonDialog extends Dialog {
     public CommonDialog(Context context, String title, String message, DialogListener listener) {
         super(context);

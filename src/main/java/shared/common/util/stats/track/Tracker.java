@@ -12,9 +12,6 @@ import java.io.IOException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-/**
- * Posts clicks, message actions and events to the server's track path in the background.
- */
 public final class Tracker {
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
 

@@ -14,9 +14,6 @@ import butterknife.ButterKnife;
 
 import java.util.List;
 
-/**
- * The wares of the banners.
- */
 public class BannerListActivity extends BaseActivity {
     public RecyclerView mRecyclerView;
     public View mLoading;

@@ -8,9 +8,6 @@ import butterknife.internal.Utils;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Sets the click listeners of a screen's _ViewBinding and clears them on unbind.
- */
 public abstract class BaseViewBinding implements Unbinder {
     private final List<View> clickViews = new ArrayList<>();
 

@@ -14,9 +14,6 @@ import app.module.ui.DetailTask;
 import butterknife.ButterKnife;
 import shared.common.util.stats.track.Tracker;
 
-/**
- * The goods of the ware popup; its views open the goods link.
- */
 public class DetailActivity extends BaseActivity {
     public TextView mName;
     public TextView mCoupon;
@@ -32,7 +29,6 @@ public class DetailActivity extends BaseActivity {
         mCoupon.setText("优惠券 " + goods.getCoupon() + " 元");
     }
 
-    /** Back finishes; the coupon views open the link with a report; the others run the goods task. */
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.iv_back) {

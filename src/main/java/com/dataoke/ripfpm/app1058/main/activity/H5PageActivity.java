@@ -10,9 +10,6 @@ import com.dataoke.ripfpm.app1058.R;
 import app.module.ui.H5PageWebViewClient;
 import butterknife.ButterKnife;
 
-/**
- * A web page with a progress bar.
- */
 public class H5PageActivity extends BaseActivity {
     public ProgressBar mProgressBar;
     public WebView mWebView;

@@ -27,9 +27,6 @@ import app.module.ui.VersionCheckCallback;
 
 import java.util.List;
 
-/**
- * The hub: checks the version, reports the activation, shows the messages and opens each screen.
- */
 public class HomeActivity extends BaseActivity {
     public static final int VERSION_CODE = 1003;
     private static final Class<?>[] SCREENS = {SearchActivity.class, BannerListActivity.class,

@@ -17,9 +17,6 @@ import butterknife.ButterKnife;
 
 import java.util.List;
 
-/**
- * The message centre: the messages, and a button that marks them all read.
- */
 public class MessageActivity extends BaseActivity {
     public TextView mCheckRead;
     public RecyclerView mRecyclerView;

@@ -12,9 +12,6 @@ import app.module.ui.CartWebChromeClient;
 import app.module.ui.CartWebViewClient;
 import butterknife.ButterKnife;
 
-/**
- * The shop's cart in a web view; on a goods detail page the coupon button looks up its coupon.
- */
 public class MyCartsActivity extends BaseActivity {
     public WebView mWebView;
     private boolean goodsDetail;

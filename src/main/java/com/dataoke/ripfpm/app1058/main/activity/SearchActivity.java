@@ -20,9 +20,6 @@ import butterknife.ButterKnife;
 
 import java.util.List;
 
-/**
- * Search results for a keyword, one page at a time.
- */
 public class SearchActivity extends BaseActivity {
     public EditText mKeyword;
     public RecyclerView mRecyclerView;

@@ -6,9 +6,6 @@ import android.widget.TextView;
 import app.core.timer.Countdown;
 import app.module.ui.TbParserCallback;
 
-/**
- * Shows that the shared text is being parsed, and closes when the countdown ends.
- */
 public class TbParserActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -21,9 +21,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-/**
- * The category materiel list, 30 a page, with pull to refresh.
- */
 public class TypeActivity extends BaseActivity {
     public RecyclerView mRecyclerView;
     public RefreshLayout mRefreshLayout;
@@ -84,9 +81,6 @@ public class TypeActivity extends BaseActivity {
         activity.mRefreshTime.setVisibility(View.VISIBLE);
     }
 
-    /**
-     * Gets the materiel list of one page from the server's answer.
-     */
     public abstract class MaterielCallback extends StringCallback {
         public MaterielCallback(Object tag) {
         }

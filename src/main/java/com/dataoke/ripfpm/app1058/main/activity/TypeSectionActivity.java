@@ -19,9 +19,6 @@ import butterknife.ButterKnife;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * One page per section, with a tab strip that follows the pages.
- */
 public class TypeSectionActivity extends BaseActivity {
     public ViewPager mPager;
     public TabNavigator mIndicator;

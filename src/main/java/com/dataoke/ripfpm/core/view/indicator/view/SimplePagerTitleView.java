@@ -6,9 +6,6 @@ import android.widget.TextView;
 
 import app.core.view.indicator.navigator.PagerTitleView;
 
-/**
- * A tab title that takes the selected colour when selected, the normal colour otherwise.
- */
 public class SimplePagerTitleView extends TextView implements PagerTitleView {
     private int normalColor;
     private int selectedColor;
