@@ -8,11 +8,12 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.awt.Color;
+import java.awt.Graphics;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.file.Files;
@@ -35,23 +36,18 @@ public class StubServer {
         data = JSON.parseObject(Files.readString(Path.of("stubs/data.json")));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
+        server.start();
     }
 
-    public static StubServer start(int port) {
-        try {
-            StubServer s = new StubServer(port);
-            s.server.start();
-            return s;
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+    public static StubServer start(int port) throws IOException {
+        return new StubServer(port);
     }
 
     public void stop() {
         server.stop(0);
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws IOException {
         start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
     }
 
@@ -104,8 +100,7 @@ public class StubServer {
         };
         byte[] body = out == null ? new byte[0] : out instanceof byte[] b ? b
                 : (out instanceof String s ? s : JSON.toJSONString(out)).getBytes(UTF_8);
-        ex.getResponseHeaders().set("Content-Type", out instanceof byte[] ? "image/png"
-                : out instanceof String ? "text/plain; charset=utf-8" : "application/json; charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", out instanceof byte[] ? "image/png" : "text/plain; charset=utf-8");
         ex.sendResponseHeaders(out == null ? 404 : 200, body.length == 0 ? -1 : body.length);
         try (OutputStream o = ex.getResponseBody()) {
             o.write(body);
@@ -151,9 +146,9 @@ public class StubServer {
 
     private static byte[] png() throws IOException {
         BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
-        for (int i = 0; i < 64 * 64; i++) {
-            img.setRGB(i % 64, i / 64, 0xE53935);
-        }
+        Graphics g = img.getGraphics();
+        g.setColor(new Color(0xE53935));
+        g.fillRect(0, 0, 64, 64);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
         return out.toByteArray();

@@ -23,6 +23,7 @@ public class SearchResultCallback extends WareCallback {
 
     @Override
     public void onSuccess(List<WareBean> searchList) {
+        SearchActivity.setLoading(activity, false);
         if (page == 1) {
             SearchActivity.setWareList(activity, searchList);
             // If page 1 comes back null or empty, the not-found tip is shown and the search flag

@@ -179,7 +179,6 @@ public class ApiClient {
         }
     }
 
-    /** A status other than 2xx. */
     private static class HttpError extends IOException {
         final int code;
 
@@ -189,9 +188,6 @@ public class ApiClient {
         }
     }
 
-    /**
-     * Runs tasks on background threads and hands their answers to the callback on the main thread.
-     */
     public static class Executor {
         private final ExecutorService pool = Executors.newCachedThreadPool();
 

@@ -21,13 +21,18 @@ import static org.robolectric.Shadows.shadowOf;
  * prints what Home shows. Run with: mvn -q test -Dtest=AppLauncher
  */
 public class AppLauncher extends AppTest {
-    @Test
-    public void launch() {
+    /** Starts the launcher activity, waits for its image and countdown, then starts Home as it asks. */
+    static HomeActivity startApp() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         waitFor(() -> splash.img.getDrawable() != null);
-        System.out.println("Splash shows " + server.requests);
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
-        HomeActivity home = start(HomeActivity.class, shadowOf(splash).getNextStartedActivity());
+        return start(HomeActivity.class, shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void launch() {
+        HomeActivity home = startApp();
+        System.out.println("Server asked: " + server.requests);
         waitFor(() -> HomeActivity.getMessages(home) != null && ShadowDialog.getShownDialogs().size() == 2);
         print(home.getWindow().getDecorView());
         ShadowDialog.getShownDialogs().forEach(dialog -> print(dialog.getWindow().getDecorView()));

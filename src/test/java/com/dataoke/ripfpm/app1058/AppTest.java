@@ -23,7 +23,6 @@ import stub.StubServer;
 
 import static org.junit.Assert.fail;
 
-/** Runs the app under Robolectric against the stub server on the configured port. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected static StubServer server;
@@ -43,7 +42,6 @@ public abstract class AppTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The shown dialog whose message holds the text; it waits for it. */
     protected static Dialog dialog(String text) {
         Dialog[] found = new Dialog[1];
         waitFor(() -> (found[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()
@@ -57,7 +55,6 @@ public abstract class AppTest {
         waitFor(() -> server.posts.stream().anyMatch(p -> java.util.Arrays.stream(parts).allMatch(p::contains)));
     }
 
-    /** Lets the main thread run until the condition holds. */
     protected static void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 500; i++) {
             ShadowLooper.idleMainLooper();

@@ -21,7 +21,6 @@ public class ClipboardTest extends AppTest {
     private final ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment
             .getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
 
-    /** Puts the text on the clipboard and brings a screen to the front. */
     private InfoActivity resumeWith(String text) {
         clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
         return start(InfoActivity.class, new Intent());

@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import com.dataoke.ripfpm.app1058.main.activity.H5PageActivity;
 import com.dataoke.ripfpm.app1058.main.activity.HomeActivity;
-import com.dataoke.ripfpm.core.bean.MessageBean;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -60,16 +59,12 @@ public class HomeTest extends AppTest {
     @Test
     public void messageConfirmFallsBackToTheShopLinkAndIgnoresOtherTypes() {
         HomeActivity home = home();
-        MessageBean message = new MessageBean();
-        message.setSid("m9");
-        message.setMtype(2);
-        message.setSllink("https://detail.m.tmall.com/item.htm?id=1006");
-        new MessageDialogListener(home, message).onConfirm();
+        waitFor(() -> HomeActivity.getMessages(home) != null);
+        new MessageDialogListener(home, HomeActivity.getMessages(home).get(2)).onConfirm();
         assertNull(shadowOf(home).getNextStartedActivity());
-        message.setMtype(1);
-        new MessageDialogListener(home, message).onConfirm();
-        assertEquals(message.getSllink(), shadowOf(home).getNextStartedActivity().getDataString());
-        waitForPost("/report ", "\"oririd\":\"m9\"", "type=1");
+        new MessageDialogListener(home, HomeActivity.getMessages(home).get(1)).onConfirm();
+        assertEquals("https://detail.m.tmall.com/item.htm?id=1006", shadowOf(home).getNextStartedActivity().getDataString());
+        waitForPost("/report ", "\"oririd\":\"m2\"", "type=1");
     }
 
     @Test

@@ -3,7 +3,9 @@ package app.module.core.widget.dialog;
 public interface DialogListener {
     void onConfirm();
 
-    void onCancel();
+    default void onCancel() {
+    }
 
-    void onClose();
+    default void onClose() {
+    }
 }

@@ -103,7 +103,6 @@ public class BaseActivity extends RxActivity {
         topButton.setVisibility(View.VISIBLE);
     }
 
-    /** Sets up a list screen: its list, its adapter and the button that scrolls it to the top. */
     protected void initList(RecyclerView list, RecyclerView.Adapter<?> adapter, View topButton) {
         this.topButton = topButton;
         list.setLayoutManager(new LinearLayoutManager(this));

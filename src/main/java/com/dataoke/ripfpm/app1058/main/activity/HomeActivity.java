@@ -17,7 +17,6 @@ import com.dataoke.ripfpm.core.bean.MessageBean;
 
 import app.module.core.trade.LinkOpener;
 import app.module.core.widget.dialog.CommonDialog;
-import app.module.core.widget.dialog.DialogListener;
 import app.module.ui.ActiveReportCallback;
 import app.module.ui.HomeHelpListener;
 import app.module.ui.HomeReportTask;
@@ -93,20 +92,8 @@ public class HomeActivity extends BaseActivity {
     }
 
     public static void showUpdate(HomeActivity activity, String src) {
-        new CommonDialog(activity, "发现新版本", "有新版本可以更新, 现在下载吗?", new DialogListener() {
-            @Override
-            public void onConfirm() {
-                LinkOpener.openLink(activity, src);
-            }
-
-            @Override
-            public void onCancel() {
-            }
-
-            @Override
-            public void onClose() {
-            }
-        }).show();
+        new CommonDialog(activity, "发现新版本", "有新版本可以更新, 现在下载吗?",
+                () -> LinkOpener.openLink(activity, src)).show();
     }
 
     public static void onNoUpdate(HomeActivity activity) {
