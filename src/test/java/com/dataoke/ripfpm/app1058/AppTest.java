@@ -17,6 +17,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stub.StubServer;
@@ -52,7 +54,7 @@ public abstract class AppTest {
 
     /** Waits for a post to the server that holds all the parts. */
     protected static void waitForPost(String... parts) {
-        waitFor(() -> server.posts.stream().anyMatch(p -> java.util.Arrays.stream(parts).allMatch(p::contains)));
+        waitFor(() -> List.copyOf(server.posts).stream().anyMatch(p -> Arrays.stream(parts).allMatch(p::contains)));
     }
 
     protected static void waitFor(BooleanSupplier condition) {

@@ -13,6 +13,8 @@ import com.dataoke.ripfpm.app1058.main.activity.SearchActivity;
 
 import org.junit.Test;
 
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,6 +68,6 @@ public class ClipboardTest extends AppTest {
         start(InfoActivity.class, new Intent());
         resumeWith("跑步鞋");
         waitFor(() -> !server.requests.isEmpty());
-        assertEquals(1, server.requests.stream().filter(r -> r.startsWith("GET /coupon")).count());
+        assertEquals(1, List.copyOf(server.requests).stream().filter(r -> r.startsWith("GET /coupon")).count());
     }
 }

@@ -122,7 +122,7 @@ public class ScreensTest extends AppTest {
         client.onPageStarted(carts.mWebView, "https://detail.m.tmall.com/item.htm?id=1008&spm=2", null);
         carts.findViewById(R.id.tv_coupon).performClick();
         dialog("真丝印花长款连衣裙");
-        assertEquals(List.of("GET /coupon?q=1008"), server.requests.stream().filter(r -> r.contains("coupon")).toList());
+        assertEquals(List.of("GET /coupon?q=1008"), List.copyOf(server.requests).stream().filter(r -> r.contains("coupon")).toList());
     }
 
     @Test
