@@ -20,9 +20,12 @@ import com.dataoke.ripfpm.app1058.main.activity.TbParserActivity;
 import com.dataoke.ripfpm.app1058.main.activity.TypeActivity;
 import com.dataoke.ripfpm.app1058.main.activity.TypeSectionActivity;
 
+import app.module.ui.TypeListCallback;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -67,6 +70,14 @@ public class ScreensTest extends AppTest {
         assertTrue(type.mRefreshTime.getText().toString().startsWith("上次刷新"));
         type.mRecyclerView.scrollToPosition(29);
         waitFor(() -> TypeActivity.getAdapter(type).getItemCount() == 37);
+    }
+
+    @Test
+    public void materielErrorOnPageOneShowsTheTipAndStopsTheSpinner() {
+        TypeActivity type = start(TypeActivity.class, new Intent());
+        new TypeListCallback(type).onError(new IOException("HTTP 500"));
+        assertEquals("获取宝贝信息失败", tip(type));
+        assertFalse(type.mRefreshLayout.isRefreshing());
     }
 
     @Test
