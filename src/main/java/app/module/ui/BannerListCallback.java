@@ -41,7 +41,6 @@ public class BannerListCallback extends StringCallback {
         if (BannerListActivity.getWareList(activity) == null || BannerListActivity.getWareList(activity).size() <= 0) {
             activity.showTip(0, "暂无数据");
         }
-        // Loading stops after success and after onError, but onNetworkError does not stop it.
         BannerListActivity.stopLoading(activity);
     }
 
@@ -54,5 +53,6 @@ public class BannerListCallback extends StringCallback {
     @Override
     public void onNetworkError() {
         activity.showTip(1, "网络出错啦!");
+        BannerListActivity.stopLoading(activity);
     }
 }

@@ -53,7 +53,7 @@ public class SearchResultCallback extends WareCallback {
         } else {
             SearchActivity.getAdapter(activity).setEnableLoadMore(false);
             activity.mRefreshLayout.setLoadMoreModel(LoadModel.NONE);
-            if (searchList != null && searchList.size() > 4) {
+            if (SearchActivity.getWareList(activity) != null && SearchActivity.getWareList(activity).size() > 4) {
                 SearchActivity.getAdapter(activity).setFooterView(SearchActivity.getFooterView(activity));
             } else {
                 SearchActivity.getAdapter(activity).removeAllFooterView();
@@ -85,5 +85,6 @@ public class SearchResultCallback extends WareCallback {
     @Override
     public void onNetworkError() {
         activity.showTip(1, "网络不给力哦~");
+        SearchActivity.setLoading(activity, false);
     }
 }

@@ -73,5 +73,6 @@ public class TypeListCallback extends TypeActivity.MaterielCallback {
     @Override
     public void onNetworkError() {
         activity.showTip(1, "网络出错啦!");
+        activity.mRefreshLayout.refreshComplete();
     }
 }

@@ -51,6 +51,13 @@ public class ScreensTest extends AppTest {
         assertEquals("没有找到您要的宝贝", tip(search));
         search.findViewById(R.id.tv_cart).performClick();
         assertEquals(MyCartsActivity.class.getName(), shadowOf(search).getNextStartedActivity().getComponent().getClassName());
+        ShadowLooper.idleMainLooper();
+        server.stop();
+        server = null;
+        search.findViewById(R.id.tv_search).performClick();
+        assertEquals("网络不给力哦~", tip(search));
+        search.findViewById(R.id.tv_search).performClick();
+        assertFalse(search.findViewById(R.id.tv_tip).isShown());
     }
 
     @Test
@@ -60,7 +67,9 @@ public class ScreensTest extends AppTest {
         assertFalse(banners.mLoading.isShown());
         server.stop();
         server = null;
-        assertEquals("网络出错啦!", tip(start(BannerListActivity.class, new Intent())));
+        BannerListActivity offline = start(BannerListActivity.class, new Intent());
+        assertEquals("网络出错啦!", tip(offline));
+        assertFalse(offline.mLoading.isShown());
     }
 
     @Test
@@ -73,10 +82,13 @@ public class ScreensTest extends AppTest {
     }
 
     @Test
-    public void materielErrorOnPageOneShowsTheTipAndStopsTheSpinner() {
+    public void materielErrorsOnPageOneShowTheirTipsAndStopTheSpinner() {
         TypeActivity type = start(TypeActivity.class, new Intent());
         new TypeListCallback(type).onError(new IOException("HTTP 500"));
         assertEquals("获取宝贝信息失败", tip(type));
+        assertFalse(type.mRefreshLayout.isRefreshing());
+        type.mRefreshLayout.setRefreshing(true);
+        new TypeListCallback(type).onNetworkError();
         assertFalse(type.mRefreshLayout.isRefreshing());
     }
 
