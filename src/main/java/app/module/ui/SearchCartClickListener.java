@@ -2,7 +2,7 @@ package app.module.ui;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.dataoke.ripfpm.app1058.main.activity.SearchActivity;
 import com.dataoke.ripfpm.app1058.main.activity.SearchActivity_ViewBinding;
@@ -10,7 +10,7 @@ import com.dataoke.ripfpm.app1058.main.activity.SearchActivity_ViewBinding;
 /**
  * Passes each click straight to the activity's onClick, with the clicked view unchanged.
  */
-public class SearchCartClickListener extends b_2 {
+public class SearchCartClickListener extends DebouncingOnClickListener {
 
     public final SearchActivity activity;
 
@@ -19,7 +19,7 @@ public class SearchCartClickListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.onClick(v);
     }
 }

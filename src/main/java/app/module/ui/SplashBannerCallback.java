@@ -3,16 +3,16 @@ package app.module.ui;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
+import com.bumptech.glide.Glide;
 import com.dataoke.ripfpm.app1058.main.activity.SplashActivity;
 import com.dataoke.ripfpm.core.bean.BannerBean;
 
 import app.core.callback.StringCallback;
-import d.b.a.e_2;
 
 import java.util.List;
 
 /**
- * Parses the banner JSON and passes each non-empty icon string to e_2, using the application
+ * Parses the banner JSON and preloads each non-empty icon with Glide, using the application
  * context.
  */
 public class SplashBannerCallback extends StringCallback {
@@ -33,8 +33,8 @@ public class SplashBannerCallback extends StringCallback {
             for (BannerBean bannerBean : bannerList) {
                 // Entries without an icon are skipped, not passed on.
                 if (!TextUtils.isEmpty(bannerBean.getBicon())) {
-                    e_2.c(activity.getApplicationContext())
-                            .a(bannerBean.getBicon());
+                    Glide.with(activity.getApplicationContext())
+                            .load(bannerBean.getBicon()).preload();
                 }
             }
         }

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.target.CustomViewTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.dataoke.ripfpm.app1058.main.activity.SplashActivity;
 
-import d.b.a.g.a.b_2;
-
-public class SplashImageTarget extends b_2 {
+public class SplashImageTarget extends CustomViewTarget<ImageView, Bitmap> {
     public final SplashActivity activity;
 
     public SplashImageTarget(SplashActivity activity, ImageView img) {
@@ -20,16 +20,19 @@ public class SplashImageTarget extends b_2 {
     }
 
     @Override
-    public void a(@NonNull Object resource, @Nullable d.b.a.g.b.b_2 transition) {
-        // The loaded resource must be a Bitmap; any other type throws ClassCastException.
-        activity.img.setImageBitmap((Bitmap) resource);
+    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+        activity.img.setImageBitmap(resource);
         // The countdown starts only after the image is on screen.
         SplashActivity.startCountdown(activity);
     }
 
     @Override
-    public void a(@Nullable Drawable errorDrawable) {
+    public void onLoadFailed(@Nullable Drawable errorDrawable) {
         // A failed load skips the countdown and goes straight to the main screen.
         SplashActivity.enterMain(activity);
+    }
+
+    @Override
+    protected void onResourceCleared(@Nullable Drawable placeholder) {
     }
 }

@@ -2,7 +2,7 @@ package app.module.ui;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.dataoke.ripfpm.app1058.main.activity.TaobaoActiveActivity;
 import com.dataoke.ripfpm.app1058.main.activity.TaobaoActiveActivity_ViewBinding;
@@ -10,7 +10,7 @@ import com.dataoke.ripfpm.app1058.main.activity.TaobaoActiveActivity_ViewBinding
 /**
  * Passes each click straight to the activity's onClick, with the clicked view unchanged.
  */
-public class TaobaoActiveClickListener extends b_2 {
+public class TaobaoActiveClickListener extends DebouncingOnClickListener {
     public final TaobaoActiveActivity activity;
 
     public TaobaoActiveClickListener(TaobaoActiveActivity_ViewBinding viewBinding, TaobaoActiveActivity activity) {
@@ -18,7 +18,7 @@ public class TaobaoActiveClickListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.onClick(v);
     }
 }

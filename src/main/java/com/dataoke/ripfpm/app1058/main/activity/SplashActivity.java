@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.dataoke.ripfpm.app1058.R;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.trello.rxlifecycle2.components.RxActivity;
@@ -15,7 +16,6 @@ import app.module.ui.SplashBannerCallback;
 import app.module.ui.SplashCountdownCallback;
 import app.module.ui.SplashImageTarget;
 import app.module.ui.SplashKeywordCallback;
-import d.b.a.e_2;
 
 /**
  * Shows the splash image, counts down, then enters Home. Without an image it enters Home after a
@@ -39,7 +39,7 @@ public class SplashActivity extends RxActivity {
     }
 
     public static void showSplash(SplashActivity activity, String url) {
-        e_2.c(activity).a(url, new SplashImageTarget(activity, activity.img));
+        Glide.with(activity).asBitmap().load(url).into(new SplashImageTarget(activity, activity.img));
     }
 
     public static void startCountdown(SplashActivity activity) {
