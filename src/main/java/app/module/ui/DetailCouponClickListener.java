@@ -11,9 +11,9 @@ import com.dataoke.ripfpm.app1058.main.activity.DetailActivity_ViewBinding;
  * Forwards each debounced click to the activity's onClick. The binding target argument is accepted
  * but never stored.
  */
-public class DetailClickListener4 extends DebouncingOnClickListener {
+public class DetailCouponClickListener extends DebouncingOnClickListener {
     public final DetailActivity activity;
-    public DetailClickListener4(DetailActivity_ViewBinding target, DetailActivity activity) {
+    public DetailCouponClickListener(DetailActivity_ViewBinding target, DetailActivity activity) {
         super();
         this.activity = activity;
     }

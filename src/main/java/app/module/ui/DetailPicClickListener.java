@@ -11,9 +11,9 @@ import com.dataoke.ripfpm.app1058.main.activity.DetailActivity_ViewBinding;
  * Forwards each debounced click to the activity's onClick. The binding target argument is accepted
  * but never stored.
  */
-public class DetailClickListener5 extends DebouncingOnClickListener {
+public class DetailPicClickListener extends DebouncingOnClickListener {
     public final DetailActivity activity;
-    public DetailClickListener5(DetailActivity_ViewBinding target, DetailActivity activity) {
+    public DetailPicClickListener(DetailActivity_ViewBinding target, DetailActivity activity) {
         super();
         this.activity = activity;
     }

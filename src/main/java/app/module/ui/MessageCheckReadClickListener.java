@@ -4,16 +4,16 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-import com.dataoke.ripfpm.app1058.main.activity.DetailActivity;
-import com.dataoke.ripfpm.app1058.main.activity.DetailActivity_ViewBinding;
+import com.dataoke.ripfpm.app1058.main.activity.MessageActivity;
+import com.dataoke.ripfpm.app1058.main.activity.MessageActivity_ViewBinding;
 
 /**
  * Forwards each debounced click to the activity's onClick. The binding target argument is accepted
  * but never stored.
  */
-public class DetailClickListener6 extends DebouncingOnClickListener {
-    public final DetailActivity activity;
-    public DetailClickListener6(DetailActivity_ViewBinding target, DetailActivity activity) {
+public class MessageCheckReadClickListener extends DebouncingOnClickListener {
+    public final MessageActivity activity;
+    public MessageCheckReadClickListener(MessageActivity_ViewBinding target, MessageActivity activity) {
         super();
         this.activity = activity;
     }

@@ -4,16 +4,16 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-import com.dataoke.ripfpm.app1058.main.activity.H5PageActivity;
-import com.dataoke.ripfpm.app1058.main.activity.H5PageActivity_ViewBinding;
+import com.dataoke.ripfpm.app1058.main.activity.DetailActivity;
+import com.dataoke.ripfpm.app1058.main.activity.DetailActivity_ViewBinding;
 
 /**
  * Forwards each debounced click to the activity's onClick. The binding target argument is accepted
  * but never stored.
  */
-public class H5PageClickListener extends DebouncingOnClickListener {
-    public final H5PageActivity activity;
-    public H5PageClickListener(H5PageActivity_ViewBinding target, H5PageActivity activity) {
+public class DetailGetClickListener extends DebouncingOnClickListener {
+    public final DetailActivity activity;
+    public DetailGetClickListener(DetailActivity_ViewBinding target, DetailActivity activity) {
         super();
         this.activity = activity;
     }

@@ -11,9 +11,9 @@ import com.dataoke.ripfpm.app1058.main.activity.H5PageActivity_ViewBinding;
  * Forwards each debounced click to the activity's onClick. The binding target argument is accepted
  * but never stored.
  */
-public class H5PageClickListener2 extends DebouncingOnClickListener {
+public class H5PageBackClickListener extends DebouncingOnClickListener {
     public final H5PageActivity activity;
-    public H5PageClickListener2(H5PageActivity_ViewBinding target, H5PageActivity activity) {
+    public H5PageBackClickListener(H5PageActivity_ViewBinding target, H5PageActivity activity) {
         super();
         this.activity = activity;
     }

@@ -4,16 +4,16 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-import com.dataoke.ripfpm.app1058.main.activity.MessageActivity;
-import com.dataoke.ripfpm.app1058.main.activity.MessageActivity_ViewBinding;
+import com.dataoke.ripfpm.app1058.main.activity.DetailActivity;
+import com.dataoke.ripfpm.app1058.main.activity.DetailActivity_ViewBinding;
 
 /**
  * Forwards each debounced click to the activity's onClick. The binding target argument is accepted
  * but never stored.
  */
-public class MessageClickListener extends DebouncingOnClickListener {
-    public final MessageActivity activity;
-    public MessageClickListener(MessageActivity_ViewBinding target, MessageActivity activity) {
+public class DetailBuyClickListener extends DebouncingOnClickListener {
+    public final DetailActivity activity;
+    public DetailBuyClickListener(DetailActivity_ViewBinding target, DetailActivity activity) {
         super();
         this.activity = activity;
     }
