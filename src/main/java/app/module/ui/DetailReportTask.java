@@ -24,11 +24,11 @@ public class DetailReportTask extends LinkOpener.Callback {
     public void onFinish() {}
 
     @Override
-    public void report(String url, String o, String t, String a, int type) {
+    public void report(String url, String originId, String targetId, String appKey, int type) {
         JSONObject params = new JSONObject();
-        params.put("oririd", o);
-        params.put("tarrid", t);
-        params.put("appkey", a);
+        params.put("oririd", originId);
+        params.put("tarrid", targetId);
+        params.put("appkey", appKey);
         // Because of subscribeOn, the device info lookup runs on the main thread. Because of
         // observeOn, the request is queued from an io thread, and only after completion, so oper
         // is always present. If the activity is destroyed first, DESTROY binding drops it.

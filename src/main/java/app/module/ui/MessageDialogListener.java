@@ -24,20 +24,20 @@ public class MessageDialogListener implements DialogListener {
         int type = message.getMtype();
         // Only message types 0 and 1 open a link; any other type makes confirm a no-op.
         if (type == 0 || type == 1) {
-            int errorCode;
-            LinkOpener reporter;
+            int linkType;
+            LinkOpener opener;
             // The cllink is preferred over the sllink. The code passed to start, 0 or 1, records
             // which was used. With neither link set, nothing opens.
             if (!TextUtils.isEmpty(message.getCllink())) {
-                reporter = new LinkOpener(activity,
+                opener = new LinkOpener(activity,
                         message.getSid(), message.getCllink(), HomeActivity.getLinkCallback(activity));
-                errorCode = 0;
+                linkType = 0;
             } else if (!TextUtils.isEmpty(message.getSllink())) {
-                reporter = new LinkOpener(activity,
+                opener = new LinkOpener(activity,
                         message.getSid(), message.getSllink(), HomeActivity.getLinkCallback(activity));
-                errorCode = 1;
+                linkType = 1;
             } else return;
-            reporter.start(errorCode);
+            opener.start(linkType);
         }
     }
 

@@ -34,7 +34,7 @@ public class LinkOpener {
     }
 
     public abstract static class Callback {
-        public abstract void report(String url, String o, String t, String a, int type);
+        public abstract void report(String url, String originId, String targetId, String appKey, int type);
 
         public abstract void onFinish();
     }
