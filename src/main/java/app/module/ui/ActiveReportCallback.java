@@ -27,7 +27,7 @@ public class ActiveReportCallback extends ResponseCallback {
             bean.setCid(AppUtils.getClientId());
             bean.setImei(AppUtils.getImei(activity));
             bean.setDate(AppUtils.formatDate("yyyy-MM-dd"));
-            bean.setVscode(1003);
+            bean.setVscode(HomeActivity.VERSION_CODE);
             bean.setToken("");
             // Setup and submission share one try, so any failure is only printed and no report is
             // sent.

@@ -13,11 +13,10 @@ public class CartTradeCallback implements AlibcTradeCallback {
     }
 
     @Override
-    public void onFailure(int i, String s) {
+    public void onFailure(int code, String msg) {
     }
 
     @Override
     public void onTradeSuccess(TradeResult tradeResult) {
-        String msg = "打开购物车成功:" + tradeResult;
     }
 }

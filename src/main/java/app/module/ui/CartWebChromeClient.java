@@ -23,7 +23,6 @@ public class CartWebChromeClient extends WebChromeClient{
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
         super.onProgressChanged(view, newProgress);
-        String msg = "onProgressChanged:" + newProgress;
     }
 
     @Override
@@ -38,7 +37,6 @@ public class CartWebChromeClient extends WebChromeClient{
 
     @Override
     public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
-        String msg = "onConsoleMessage:" + consoleMessage.message();
         return super.onConsoleMessage(consoleMessage);
     }
 
@@ -68,12 +66,10 @@ public class CartWebChromeClient extends WebChromeClient{
     @Override
     public void onReceivedIcon(WebView view, Bitmap icon) {
         super.onReceivedIcon(view, icon);
-        String msg = "onReceivedIcon:" + icon;
     }
 
     @Override
     public void onReceivedTitle(WebView view, String title) {
         super.onReceivedTitle(view, title);
-        String msg = "onReceivedTitle:" + title;
     }
 }

@@ -23,11 +23,6 @@ public class CouponQueryCallback extends WareCallback {
 
     @Override
     public void onSuccess(WareBean wareBean) {
-        // Leftover debug message; the built string is discarded
-        new StringBuilder().append("-----------------onSuccess:查询优惠券成功:"
-                + "coupon=")
-                .append(wareBean.getCoupon())
-                .toString();
         // Without a coupon, fall back to the keyword search or a similar-ware query
         if (wareBean.getCoupon() <= 0) {
             // A non-empty keyword takes priority over the similar-ware lookup.

@@ -21,12 +21,11 @@ public class DetailTask extends RxTask {
     public void run() {
         // Runs before the link is chosen, so its effects come before the open.
         DetailActivity.beforeOpenLink(activity);
-        String sl = DetailActivity.getGoods(activity).getCoupon() > 0 ? DetailActivity.getGoods(activity).getCllink() : DetailActivity.getGoods(activity).getSllink();
-        LinkOpener.openLink(activity.getApplicationContext(), sl);
+        String link = DetailActivity.getGoods(activity).getCoupon() > 0 ? DetailActivity.getGoods(activity).getCllink() : DetailActivity.getGoods(activity).getSllink();
+        LinkOpener.openLink(activity.getApplicationContext(), link);
     }
 
     @Override
     public void onResult(Object result) {
-        Long clicks = (Long) result;
     }
 }

@@ -24,8 +24,6 @@ public class SimilarWareCallback extends WareCallback {
 
     @Override
     public void onError() {
-        // Leftover debug message; the built string is discarded
-        new StringBuilder().append("-----------------<-2>:onError:查询相似宝贝失败B:").append(wareBean.getSname()).toString();
         // On error, falls back to the ware's sname. An empty sname leads to no dialog.
         if (!TextUtils.isEmpty(wareBean.getSname())) {
             BaseActivity.showSearchDialog(activity, wareBean.getSname());

@@ -17,7 +17,6 @@ public class TbParserCallback extends CountdownCallback {
     @Override
     public void onTick(Object o) {
         // The remaining time is not used
-        Long millsUntilFinished = (Long) o;
     }
 
     @Override

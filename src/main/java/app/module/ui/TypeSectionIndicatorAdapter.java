@@ -6,7 +6,6 @@ import android.graphics.Color;
 import com.dataoke.ripfpm.app1058.main.activity.TypeSectionActivity;
 import com.dataoke.ripfpm.core.view.indicator.view.SimplePagerTitleView;
 
-import app.core.model.SectionBean;
 import app.core.view.indicator.line.LineIndicator;
 import app.core.view.indicator.navigator.IndicatorAdapter;
 import app.core.view.indicator.navigator.PagerIndicator;
@@ -42,7 +41,7 @@ public class TypeSectionIndicatorAdapter extends IndicatorAdapter {
         // Unselected titles take a color resource from the activity, and selected ones turn white.
         view.setNormalColor(activity.getResources().getColor(2131034190));
         view.setSelectedColor(Color.WHITE);
-        view.setText(((SectionBean) TypeSectionActivity.getSections(activity).get(index)).name);
+        view.setText(TypeSectionActivity.getSections(activity).get(index).name);
         view.setTextSize(12);
         // Tapping a title selects the pager page at the same index, which keeps tabs and pages
         // aligned.
