@@ -12,6 +12,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -44,9 +45,11 @@ public abstract class AppTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Waits for a shown dialog of this test's screens (an earlier test's late answer may show one too). */
     protected static Dialog dialog(String text) {
         Dialog[] found = new Dialog[1];
         waitFor(() -> (found[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()
+                && d.getContext().getApplicationContext() == RuntimeEnvironment.getApplication()
                 && ((TextView) d.findViewById(R.id.tv_message)).getText().toString().contains(text))
                 .findFirst().orElse(null)) != null);
         return found[0];
